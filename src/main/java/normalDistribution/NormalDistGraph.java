@@ -75,11 +75,14 @@ public class NormalDistGraph extends JApplet implements ActionListener,ChangeLis
 		// graph is updated.
 		meanValue=Double.parseDouble(meanValueJTxtF.getText());
 		sigma=Double.parseDouble((sigmaJTxtF.getText()));
-		graphJPanel.setParameters(meanValue,sigma);
-		// If the slider's value changes, this fires stateChanged, which replaces sigma with the
-		// slider's whole number and rewrites the field. For example, 12.5 becomes 12.0, and values
-		// above 50 are held at the slider maximum.
-		sigmaJSlider.setValue((int)sigma);
+		// ndf divides by sigma, so zero or a negative value is kept from reaching the graph.
+		if(sigma>0){
+			graphJPanel.setParameters(meanValue,sigma);
+			// The slider follows without its listener, so a typed 12.5 or 60 stays as typed.
+			sigmaJSlider.removeChangeListener(this);
+			sigmaJSlider.setValue((int)sigma);
+			sigmaJSlider.addChangeListener(this);
+		}
 	}
 	//スライダーの値が変化したら呼び出される
 	public void stateChanged(ChangeEvent e){

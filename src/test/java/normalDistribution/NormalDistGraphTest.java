@@ -30,14 +30,21 @@ class NormalDistGraphTest{
 		assertEquals(10,applet.graphJPanel.sigma);
 	}
 	@Test
-	void enteredSigmaReachesGraphAndSliderButTextThrows(){
+	void enteredSigmaReachesGraphAsTypedButZeroAndTextDoNot(){
 		applet.sigmaJTxtF.setText("20");
 		applet.sigmaJTxtF.postActionEvent();
 		assertEquals(20,applet.graphJPanel.sigma);
 		assertEquals(20,applet.sigmaJSlider.getValue());
+		applet.sigmaJTxtF.setText("12.5");
+		applet.sigmaJTxtF.postActionEvent();
+		assertEquals(12.5,applet.graphJPanel.sigma);
+		assertEquals("12.5",applet.sigmaJTxtF.getText());
+		applet.sigmaJTxtF.setText("0");
+		applet.sigmaJTxtF.postActionEvent();
+		assertEquals(12.5,applet.graphJPanel.sigma);
 		applet.sigmaJTxtF.setText("abc");
 		assertThrows(NumberFormatException.class,applet.sigmaJTxtF::postActionEvent);
-		assertEquals(20,applet.graphJPanel.sigma);
+		assertEquals(12.5,applet.graphJPanel.sigma);
 	}
 	@Test
 	void slidSigmaReachesGraphAndFieldButZeroDoesNot(){
