@@ -55,10 +55,10 @@ public class GraphJPanel extends JPanel{
 		// With W=600 one pixel spans 100/600 of an x unit.
 		double dx=(x_max-x_min)/W;
 		for(int i=1;i<=W;i++){
-			double x1=i*1.0*dx,y1=NormalDistribution.ndf(x1,mean,sigma);
+			double x1=i*dx,y1=NormalDistribution.ndf(x1,mean,sigma);
 			// Density is drawn at 5000 pixels per unit; with sigma 10 the peak of about 0.0399
 			// stands about 199 pixels above the axis.
-			g.drawLine(i-1,(int)((double)H0-5000.0*y0),i,(int)((double)H0-5000.0*y1));
+			g.drawLine(i-1,(int)(H0-5000.0*y0),i,(int)(H0-5000.0*y1));
 			x0=x1;
 			y0=y1;
 		}
@@ -67,7 +67,7 @@ public class GraphJPanel extends JPanel{
 		x0=0;
 		y0=NormalDistribution.df(x0,mean,sigma);
 		for(int i=1;i<=W;i++){
-			double x1=i*1.0*dx,y1=NormalDistribution.df(x1,mean,sigma);
+			double x1=i*dx,y1=NormalDistribution.df(x1,mean,sigma);
 			// A cumulative value of 1 reaches height H10, the top grid line.
 			g.drawLine(i-1,(int)(H0-H10*y0),i,(int)(H0-H10*y1));
 			x0=x1;
