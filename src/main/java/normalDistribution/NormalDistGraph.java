@@ -74,7 +74,7 @@ public class NormalDistGraph extends JApplet implements ActionListener,ChangeLis
 		// Text that is not a number throws NumberFormatException here, before any field or the
 		// graph is updated.
 		meanValue=Double.parseDouble(meanValueJTxtF.getText());
-		sigma=Double.parseDouble((sigmaJTxtF.getText()));
+		sigma=Double.parseDouble(sigmaJTxtF.getText());
 		// ndf divides by sigma, so zero or a negative value is kept from reaching the graph.
 		if(sigma>0){
 			graphJPanel.setParameters(meanValue,sigma);
